@@ -1,0 +1,240 @@
+package com.caldavio.appcenter.commons.remote.esb.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson binding for one record of the ESB response. Binding follows the SerializedName values, not
+ * the Java field names, so renaming a field leaves the mapping unchanged. Changing an annotation
+ * value changes which JSON key is read.
+ */
+public class EsbDemotionInfo {
+    /**
+     * Every field is a String, so flag and code values such as IS_STORE or IS_VIP arrive as text.
+     * A key missing from the JSON leaves its field null.
+     */
+    @SerializedName("PERIOD")
+    private String period;
+    @SerializedName("IS_STORE")
+    private String isStore;
+    /**
+     * B01_POST_CODE and B01_POST_CODE_DESC are keys separate from POST_CODE and POST_CODE_DESC
+     * below. Each pair is read independently, and neither pair falls back to the other.
+     */
+    @SerializedName("B01_POST_CODE")
+    private String b01PostCode;
+    @SerializedName("POST_CODE_DESC")
+    private String postCodeDesc;
+    @SerializedName("ADDR_TAIL")
+    private String addrTail;
+    @SerializedName("STORE_ADDR_TAIL")
+    private String storeAddrTail;
+    @SerializedName("DEALER_NO")
+    private String dealerNo;
+    @SerializedName("BRANCH_NAME_CITY")
+    private String branchNameCity;
+    @SerializedName("SEX")
+    private String sex;
+    @SerializedName("IS_ADDR_ENABLED")
+    private String isAddrEnabled;
+    @SerializedName("POST_CODE")
+    private String postCode;
+    /**
+     * The Java name keeps "4d" from the key REF_POST_4D_DEALER_NAME. The annotation, not the name,
+     * decides the binding.
+     */
+    @SerializedName("REF_POST_4D_DEALER_NAME")
+    private String refPost4dDealerName;
+    @SerializedName("B01_POST_CODE_DESC")
+    private String b01PostCodeDesc;
+    @SerializedName("DEALER_NAME")
+    private String dealerName;
+    @SerializedName("IS_VIP")
+    private String isVip;
+    /**
+     * DEGR_PERIOD is read only by this class. PERIOD above is a separate key, and the two are
+     * never copied into each other.
+     */
+    @SerializedName("DEGR_PERIOD")
+    private String degrPeriod;
+    @SerializedName("ADDR_AREA_CODE")
+    private String addrAreaCode;
+    @SerializedName("IS_REGISTER_SPOUSE")
+    private String isRegisterSpouse;
+    @SerializedName("REGION_NAME")
+    private String regionName;
+    @SerializedName("SPOUSE_NAME")
+    private String spouseName;
+    /**
+     * Declared last while its accessors come first. Field order has no effect on Gson binding.
+     */
+    @SerializedName("CONTACT_MOBILE")
+    private String contactMobile;
+
+    public String getContactMobile() {
+        return contactMobile;
+    }
+
+    public void setContactMobile(String contactMobile) {
+        this.contactMobile = contactMobile;
+    }
+
+    public String getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(String period) {
+        this.period = period;
+    }
+
+    public String getIsStore() {
+        return isStore;
+    }
+
+    public void setIsStore(String isStore) {
+        this.isStore = isStore;
+    }
+
+    public String getB01PostCode() {
+        return b01PostCode;
+    }
+
+    public void setB01PostCode(String b01PostCode) {
+        this.b01PostCode = b01PostCode;
+    }
+
+    public String getPostCodeDesc() {
+        return postCodeDesc;
+    }
+
+    public void setPostCodeDesc(String postCodeDesc) {
+        this.postCodeDesc = postCodeDesc;
+    }
+
+    public String getAddrTail() {
+        return addrTail;
+    }
+
+    public void setAddrTail(String addrTail) {
+        this.addrTail = addrTail;
+    }
+
+    public String getStoreAddrTail() {
+        return storeAddrTail;
+    }
+
+    public void setStoreAddrTail(String storeAddrTail) {
+        this.storeAddrTail = storeAddrTail;
+    }
+
+    public String getDealerNo() {
+        return dealerNo;
+    }
+
+    public void setDealerNo(String dealerNo) {
+        this.dealerNo = dealerNo;
+    }
+
+    public String getBranchNameCity() {
+        return branchNameCity;
+    }
+
+    public void setBranchNameCity(String branchNameCity) {
+        this.branchNameCity = branchNameCity;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public String getIsAddrEnabled() {
+        return isAddrEnabled;
+    }
+
+    public void setIsAddrEnabled(String isAddrEnabled) {
+        this.isAddrEnabled = isAddrEnabled;
+    }
+
+    public String getPostCode() {
+        return postCode;
+    }
+
+    public void setPostCode(String postCode) {
+        this.postCode = postCode;
+    }
+
+    public String getRefPost4dDealerName() {
+        return refPost4dDealerName;
+    }
+
+    public void setRefPost4dDealerName(String refPost4dDealerName) {
+        this.refPost4dDealerName = refPost4dDealerName;
+    }
+
+    public String getB01PostCodeDesc() {
+        return b01PostCodeDesc;
+    }
+
+    public void setB01PostCodeDesc(String b01PostCodeDesc) {
+        this.b01PostCodeDesc = b01PostCodeDesc;
+    }
+
+    public String getDealerName() {
+        return dealerName;
+    }
+
+    public void setDealerName(String dealerName) {
+        this.dealerName = dealerName;
+    }
+
+    public String getIsVip() {
+        return isVip;
+    }
+
+    public void setIsVip(String isVip) {
+        this.isVip = isVip;
+    }
+
+    public String getDegrPeriod() {
+        return degrPeriod;
+    }
+
+    public void setDegrPeriod(String degrPeriod) {
+        this.degrPeriod = degrPeriod;
+    }
+
+    public String getAddrAreaCode() {
+        return addrAreaCode;
+    }
+
+    public void setAddrAreaCode(String addrAreaCode) {
+        this.addrAreaCode = addrAreaCode;
+    }
+
+    public String getIsRegisterSpouse() {
+        return isRegisterSpouse;
+    }
+
+    public void setIsRegisterSpouse(String isRegisterSpouse) {
+        this.isRegisterSpouse = isRegisterSpouse;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public void setRegionName(String regionName) {
+        this.regionName = regionName;
+    }
+
+    public String getSpouseName() {
+        return spouseName;
+    }
+
+    public void setSpouseName(String spouseName) {
+        this.spouseName = spouseName;
+    }
+}

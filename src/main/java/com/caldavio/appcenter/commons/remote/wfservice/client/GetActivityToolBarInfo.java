@@ -1,0 +1,95 @@
+package com.caldavio.appcenter.commons.remote.wfservice.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Token" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="InstanceID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "token",
+        "instanceID"
+})
+@XmlRootElement(name = "GetActivityToolBarInfo")
+public class GetActivityToolBarInfo {
+
+    // Fields are bound directly and written in propOrder order, Token before InstanceID. Each
+    // field name must stay in step with that list.
+    @XmlElement(name = "Token")
+    protected String token;
+    // The explicit names carry the capitalised wire names; removing them would send "token" and
+    // "instanceID" instead.
+    @XmlElement(name = "InstanceID")
+    protected String instanceID;
+
+    /**
+     * Gets the value of the token property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getToken() {
+        // Both elements are optional, so this is null when Token was not sent.
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    /**
+     * Gets the value of the instanceID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getInstanceID() {
+        return instanceID;
+    }
+
+    /**
+     * Sets the value of the instanceID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setInstanceID(String value) {
+        this.instanceID = value;
+    }
+
+}

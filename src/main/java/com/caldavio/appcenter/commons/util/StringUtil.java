@@ -1,0 +1,22 @@
+package com.caldavio.appcenter.commons.util;
+
+public class StringUtil {
+
+    /**
+     * "/file/filelist/42" gives 42. Null input, other URLs, and non-numeric or overflowing tails
+     * give 0.
+     */
+    public static int getDirId(String url) {
+        if (url != null) {
+            if (url.indexOf("/file/filelist/") != -1) {
+                try {
+                    int id = Integer.valueOf(url.substring(url.lastIndexOf("/") + 1));
+                    return id;
+                } catch (NumberFormatException e) {
+                    return 0;
+                }
+            }
+        }
+        return 0;
+    }
+}
