@@ -1,11 +1,13 @@
 package com.caldavio.appcenter.commons.config;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.stereotype.Component;
 
 /**
  * Bound from properties with the "ws" prefix, for example ws.oaqueryurl. Setter names decide the
  * property keys, so renaming one changes the key it binds.
  */
+@Component
 @ConfigurationProperties(prefix="ws")
 public class WebServiceConfig {
     private String oaqueryurl;

@@ -1,5 +1,7 @@
 package com.caldavio.appcenter.commons.remote.wfservice;
 
+import javax.annotation.PostConstruct;
+
 import com.caldavio.appcenter.commons.config.WebServiceConfig;
 import com.caldavio.appcenter.commons.exception.AppCenterException;
 import com.caldavio.appcenter.commons.remote.base.BaseWebServiceClient;
@@ -68,12 +70,17 @@ public class WFServiceClient extends BaseWebServiceClient {
         // context.
         Jaxb2Marshaller marshaller = new Jaxb2Marshaller();
         marshaller.setContextPath(PKG);
+        setMarshaller(marshaller);
+        setUnmarshaller(marshaller);
+    }
+
+    /* 超时配置在字段注入之后才可用 */
+    @PostConstruct
+    public void initMessageSender() {
         SimpleClientHttpRequestFactory requestFactory = new SimpleClientHttpRequestFactory();
         requestFactory.setConnectTimeout(connectTimeout);
         requestFactory.setReadTimeout(readTimeout);
         setMessageSender(new ClientHttpRequestMessageSender(requestFactory));
-        setMarshaller(marshaller);
-        setUnmarshaller(marshaller);
     }
 
     /**
