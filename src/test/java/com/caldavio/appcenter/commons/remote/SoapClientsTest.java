@@ -30,6 +30,9 @@ import javax.xml.bind.JAXB;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.ws.transport.http.ClientHttpRequestMessageSender;
 
 class SoapClientsTest extends ClientTestBase {
 
@@ -67,6 +70,14 @@ class SoapClientsTest extends ClientTestBase {
         finished.setPageIndex("3");
         assertEchoed(oaQueryClient.getFinishedFileListData(finished).getGetFinishedFileListDataResult(),
                 "<Title>报销</Title>", "<PageIndex>3</PageIndex>");
+    }
+
+    @Test
+    void wfServiceSenderHasTheConfiguredTimeouts() {
+        WFServiceClient target = AopTestUtils.getTargetObject(wfServiceClient);
+        Object factory = ((ClientHttpRequestMessageSender) target.getMessageSenders()[0]).getRequestFactory();
+        assertEquals(5000, ReflectionTestUtils.getField(factory, "connectTimeout"));
+        assertEquals(10000, ReflectionTestUtils.getField(factory, "readTimeout"));
     }
 
     @Test
