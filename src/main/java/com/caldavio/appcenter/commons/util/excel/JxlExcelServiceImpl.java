@@ -41,11 +41,12 @@ public class JxlExcelServiceImpl<T> implements JxlExcelService<T> {
         }
         try {
             Sheet sheet = workbook.getSheet(0);
+            Cell[] header = sheet.getRows() > 0 ? sheet.getRow(0) : new Cell[0];
             int[] columns = new int[exceltitle.size()];
             for (int i = 0; i < columns.length; i++) {
                 columns[i] = -1;
-                for (int col = 0; sheet.getRows() > 0 && col < sheet.getColumns(); col++) {
-                    if (exceltitle.get(i).getTitle().equals(sheet.getCell(col, 0).getContents().trim())) {
+                for (int col = 0; col < header.length; col++) {
+                    if (exceltitle.get(i).getTitle().equals(header[col].getContents().trim())) {
                         columns[i] = col;
                     }
                 }
