@@ -17,7 +17,7 @@ public class BaseResultMessage {
     @XmlElement(name = "ErrorDescription") private String errorDescription;
 
     public boolean isSuccess() {
-        return StringUtils.endsWith(successCode, this.result);
+        return StringUtils.endsWith(this.result, successCode);
     }
 
     public void setResult(String result) {

@@ -8,13 +8,14 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Root element holding repeated Org children, each mapped to a NewOrg.
+ * Root element holding repeated Org children, each mapped to a NewOrg, then repeated User children.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "Root")
 public class NewRoot {
 
     @XmlElement(name = "Org") private List<NewOrg> orgs;
+    @XmlElement(name = "User") private List<RouteUser> users;
 
     public List<NewOrg> getOrgs() {
         return orgs;
@@ -22,6 +23,14 @@ public class NewRoot {
 
     public void setOrgs(List<NewOrg> orgs) {
         this.orgs = orgs;
+    }
+
+    public List<RouteUser> getUsers() {
+        return users;
+    }
+
+    public void setUsers(List<RouteUser> users) {
+        this.users = users;
     }
 
 

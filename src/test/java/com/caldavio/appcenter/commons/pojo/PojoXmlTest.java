@@ -56,7 +56,8 @@ class PojoXmlTest {
                 + "<Route TargetAlias=\"Act2\" TargetName=\"审批\">"
                 + "<DefaultUser><User Account=\"zhangsan\" Name=\"张三\"/></DefaultUser>"
                 + "<RouteUsers Name=\"部门\"><Root><Org><User Account=\"lisi\" Name=\"李四\"/>"
-                + "<User Account=\"wangwu\" Name=\"王五\"/></Org></Root></RouteUsers></Route>"
+                + "<User Account=\"wangwu\" Name=\"王五\"/></Org><User Account=\"zhaoliu\" Name=\"赵六\"/></Root>"
+                + "</RouteUsers></Route>"
                 + "<DenyRoute TargetAlias=\"Act0\" Name=\"退回\"><User Account=\"zhaoliu\" Name=\"赵六\"/></DenyRoute>"
                 + "</RoutesInfo>";
         NewRoutesInfo info = JAXB.unmarshal(new StringReader(xml), NewRoutesInfo.class);
@@ -69,6 +70,7 @@ class PojoXmlTest {
         assertEquals(Arrays.asList("李四", "王五"), Arrays.asList(
                 routeUsers.getRoot().getOrgs().get(0).getUsers().get(0).getName(),
                 routeUsers.getRoot().getOrgs().get(0).getUsers().get(1).getName()));
+        assertEquals("zhaoliu", routeUsers.getRoot().getUsers().get(0).getAccount());
         assertEquals("赵六", info.getDenyRoute().getUser().getName());
     }
 
@@ -101,6 +103,8 @@ class PojoXmlTest {
         message.setResult("0");
         assertTrue(message.isSuccess());
         message.setResult("28");
+        assertFalse(message.isSuccess());
+        message.setResult("");
         assertFalse(message.isSuccess());
     }
 }
