@@ -10,11 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.caldavio.appcenter.commons.ClientTestBase;
 import com.caldavio.appcenter.commons.aliyun.FileOperation;
 import com.caldavio.appcenter.commons.config.EsbConfig;
+import com.caldavio.appcenter.commons.config.MiddleConfig;
 import com.caldavio.appcenter.commons.enums.ErrorCodeEnum;
 import com.caldavio.appcenter.commons.exception.AppCenterException;
 import com.caldavio.appcenter.commons.remote.esb.EsbClient;
 import com.caldavio.appcenter.commons.remote.esb.entity.EsbNormalInfo;
 import com.caldavio.appcenter.commons.remote.middleground.MiddleClient;
+import com.caldavio.appcenter.commons.remote.middleground.entity.MiddleSession;
 import com.caldavio.appcenter.commons.remote.middleground.entity.MiddleUserInfo;
 import com.caldavio.appcenter.commons.remote.sso.SsoClient;
 import com.caldavio.appcenter.commons.remote.sso.thread.SendMsgThread;
@@ -44,6 +46,9 @@ class HttpClientsTest extends ClientTestBase {
 
     @Autowired
     private MiddleClient middleClient;
+
+    @Autowired
+    private MiddleConfig middleConfig;
 
     @Autowired
     private SsoClient ssoClient;
@@ -90,11 +95,26 @@ class HttpClientsTest extends ClientTestBase {
 
     @Test
     void middleGroundSession() throws Exception {
-        assertEquals("zhangsan", middleClient.getUserInfoBySession("sess-001").getAccount());
+        MiddleSession session = middleClient.getUserInfoBySession("sess-001");
+        assertEquals("zhangsan", session.getAccount());
+        assertEquals("张三", session.getName());
         AppCenterException e = assertThrows(AppCenterException.class,
                 () -> middleClient.getUserInfoBySession("expired"));
         assertEquals(ErrorCodeEnum.OTHER_SYSTEM_ERROR.getCode(), e.getCode());
         assertEquals("session已失效", e.getMsg());
+    }
+
+    @Test
+    void middleGroundErrorReplyIsAppCenterException() {
+        String secret = middleConfig.getAppSecrect();
+        middleConfig.setAppSecrect("wrong");
+        try {
+            AppCenterException e = assertThrows(AppCenterException.class, () -> middleClient.getUserInfo("lisi"));
+            assertEquals(ErrorCodeEnum.ERROR.getCode(), e.getCode());
+            assertThrows(AppCenterException.class, () -> middleClient.getSearchResult("Wang"));
+        } finally {
+            middleConfig.setAppSecrect(secret);
+        }
     }
 
     @Test

@@ -61,6 +61,9 @@ public class MiddleClient {
             		+ "&app_signature=" + getOaSign();
             
         	BaseMiddleRes res = gson.fromJson(HttpUtil.doGet(requrl, encode), BaseMiddleRes.class);
+        	if (res.getData() == null) {
+        	    throw new AppCenterException(ErrorCodeEnum.ERROR.getCode(), res.getMessage());
+        	}
         	
 			// The untyped data entry is written back to JSON and parsed as MiddleUserInfo. If
 			// "userinfo" is absent, toJson gives "null" and the method returns null.
@@ -117,6 +120,9 @@ public class MiddleClient {
                     "&adAccount=" + encodedKeyword + "&engName=" + encodedKeyword + "&chsName=" + encodedKeyword + "&mobilePhone=" + encodedKeyword +
                     "&app_signature=" + getOaSign();
             BaseMiddleRes res = gson.fromJson(HttpUtil.doGet(requrl, encode), BaseMiddleRes.class);
+            if (res.getData() == null) {
+                throw new AppCenterException(ErrorCodeEnum.ERROR.getCode(), res.getMessage());
+            }
 
              res.getData().get("contacts");
             // The whole data object is mapped to UsersRes, and its contacts list is returned.
@@ -157,7 +163,7 @@ public class MiddleClient {
         if (res.getData().get("session") == null) {
             throw new AppCenterException(ErrorCodeEnum.OTHER_SYSTEM_ERROR.getCode(), "获取session异常");
         }
-        return gson.fromJson(res.getData().get("session").toString(), MiddleSession.class);
+        return gson.fromJson(gson.toJson(res.getData().get("session")), MiddleSession.class);
     }
 
     /**
