@@ -30,8 +30,13 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -77,6 +82,24 @@ class HttpClientsTest extends ClientTestBase {
             assertEquals(ErrorCodeEnum.OTHER_SYSTEM_ERROR.getCode(), e.getCode());
         } finally {
             esbConfig.setSecret(secret);
+        }
+    }
+
+    @Test
+    void esbConcurrentCallsEachGetTheirOwnRecords() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<String>> results = new ArrayList<>();
+            for (int i = 0; i < 40; i++) {
+                String period = i % 2 == 0 ? "202401" : "202402";
+                results.add(pool.submit(() -> esbClient.readInfo(period, "normal")));
+            }
+            for (int i = 0; i < 40; i++) {
+                String records = results.get(i).get(10, TimeUnit.SECONDS);
+                assertTrue(records.contains(i % 2 == 0 ? "D001" : "D004"), records);
+            }
+        } finally {
+            pool.shutdownNow();
         }
     }
 

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,7 +43,7 @@ public class EsbClient {
      */
     private static Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     static {
-        client = new HttpClient();
+        client = new HttpClient(new MultiThreadedHttpConnectionManager());
     }
 
     /**
@@ -53,6 +54,7 @@ public class EsbClient {
     private EsbConfig esbConfig;
 
     public  String readInfo(String period,String sta) throws AppCenterException {
+        GetMethod method = null;
         try {
             String url = esbConfig.getUrl();
             // The query keys and values here must match paramMap below. The sign is computed over
@@ -62,7 +64,7 @@ public class EsbClient {
             // string goes into the header and into the sign.
             String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
 
-            GetMethod method = new GetMethod(url + param);
+            method = new GetMethod(url + param);
             method.setRequestHeader("app_key", esbConfig.getAppkey());
             method.setRequestHeader("timestamp", timestamp);
             Map<String, String> paramMap = new HashMap<>();
@@ -89,9 +91,16 @@ public class EsbClient {
             }
             LOGGER.info(" esb res: {}", stringBuffer.toString());
             return stringBuffer.toString();
+        } catch (AppCenterException e) {
+            LOGGER.error("调用esb异常", e);
+            throw e;
         } catch (Exception e) {
             LOGGER.error("调用esb异常", e);
             throw new AppCenterException(ErrorCodeEnum.OTHER_SYSTEM_ERROR.getCode(), "调用esb异常");
+        } finally {
+            if (method != null) {
+                method.releaseConnection();
+            }
         }
     }
 
