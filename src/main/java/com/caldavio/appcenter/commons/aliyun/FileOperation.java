@@ -47,7 +47,9 @@ public class FileOperation {
         }finally{
             ossClient.shutdown();
         }
-        String [] paths = aliyunconfig.getEndpoint().split("//");
+        // an endpoint without a scheme is reached over http, as the client does
+        String endpoint = aliyunconfig.getEndpoint();
+        String [] paths = (endpoint.contains("//") ? endpoint : "http://" + endpoint).split("//");
         StringBuilder buffer = new StringBuilder();
         buffer.append(paths[0]).append("//").append(aliyunconfig.getBucket()).append(".").append(paths[1]).append("/").append(key);
         return buffer.toString();
