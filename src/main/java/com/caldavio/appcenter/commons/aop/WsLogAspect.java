@@ -30,19 +30,18 @@ public class WsLogAspect {
      */
     @Around("execution(* com.caldavio.appcenter.commons.remote..*Client.*(..))")
     public Object getBaseDataAround(ProceedingJoinPoint joinPoint) throws Throwable {
-        Long startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String clsName = joinPoint.getSignature().getDeclaringType().getSimpleName();
-        LOGGER.info("req: {}.{} - {}", new Object[]{clsName, joinPoint.getSignature().getName(), gson.toJson(joinPoint.getArgs())});
+        LOGGER.info("req: {}.{} - {}", clsName, joinPoint.getSignature().getName(), gson.toJson(joinPoint.getArgs()));
         Object result = null;
         try {
             result = joinPoint.proceed();
         } finally {
             // Runs even when the call throws. The response is then logged as "null" with the
             // elapsed time, and the exception still propagates.
-            Long endTime = System.currentTimeMillis();
-            Long elapsed = endTime - startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             String resp = gson.toJson(result);
-            LOGGER.info("res: {}.{} - {} ,Elapsed:{} ms", new Object[]{clsName, joinPoint.getSignature().getName(), resp, elapsed});
+            LOGGER.info("res: {}.{} - {} ,Elapsed:{} ms", clsName, joinPoint.getSignature().getName(), resp, elapsed);
         }
         return result;
     }

@@ -56,7 +56,7 @@ public class HttpUtil {
         CloseableHttpResponse response = null;
         String result = null;
         LOGGER.info("req  url: {} params: {} ", url, paramMap);
-        Long startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             httpclient = HttpClients.createDefault();
 
@@ -113,8 +113,7 @@ public class HttpUtil {
             }
             // Elapsed time covers client creation, the request, reading the body and closing, and
             // it is logged on failure too.
-            Long endTime = System.currentTimeMillis();
-            Long elapsed = endTime - startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             LOGGER.info("resp {}  ", result);
             LOGGER.info("Elapsed:{} ms  ", elapsed);
         }
@@ -136,7 +135,7 @@ public class HttpUtil {
         CloseableHttpResponse response = null;
         String result = null;
         LOGGER.info("req  url: {} ", url);
-        Long startTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             httpclient = HttpClients.createDefault();
             HttpGet httpGet = new HttpGet(url);
@@ -167,8 +166,7 @@ public class HttpUtil {
             } catch (IOException e) {
                 LOGGER.error("关闭连接异常", e);
             }
-            Long endTime = System.currentTimeMillis();
-            Long elapsed = endTime - startTime;
+            long elapsed = System.currentTimeMillis() - startTime;
             LOGGER.info("resp {}  ", result);
             LOGGER.info("Elapsed:{} ms  ", elapsed);
         }
