@@ -29,7 +29,7 @@ public class WsLogAspect {
      * subpackages.
      */
     @Around("execution(* com.caldavio.appcenter.commons.remote..*Client.*(..))")
-    public Object getBaseDataAround(ProceedingJoinPoint joinPoint) throws Throwable {
+    public Object logClientCall(ProceedingJoinPoint joinPoint) throws Throwable {
         long startTime = System.currentTimeMillis();
         String clsName = joinPoint.getSignature().getDeclaringType().getSimpleName();
         LOGGER.info("req: {}.{} - {}", clsName, joinPoint.getSignature().getName(), gson.toJson(joinPoint.getArgs()));
