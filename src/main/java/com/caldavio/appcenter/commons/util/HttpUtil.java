@@ -12,6 +12,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -87,7 +88,7 @@ public class HttpUtil {
                 // The body is read before the status check so that non-200 bodies can be logged in
                 // full.
                 String resp = EntityUtils.toString(resEntity, encode);
-                if (code == 200) {
+                if (code == HttpStatus.SC_OK) {
                     result = resp;
                 } else {
                     LOGGER.info("请求异常, code:{}", code);
@@ -145,7 +146,7 @@ public class HttpUtil {
             if (resEntity != null) {
                 int code = response.getStatusLine().getStatusCode();
                 String resp = EntityUtils.toString(resEntity, encode);
-                if (code == 200) {
+                if (code == HttpStatus.SC_OK) {
                     result = resp;
                 } else {
                     LOGGER.info("请求异常, code:{}", code);

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.slf4j.Logger;
@@ -78,7 +79,7 @@ public class EsbClient {
             int status = client.executeMethod(method);
 
             // Any status other than 200, including other 2xx codes, counts as a failure.
-            if (status != 200) {
+            if (status != HttpStatus.SC_OK) {
                 throw new AppCenterException(ErrorCodeEnum.OTHER_SYSTEM_ERROR.getCode(), "调用esb异常," + status);
             }
             InputStream inputStream = method.getResponseBodyAsStream();
