@@ -33,19 +33,16 @@ public class EsbClient {
     private static final Logger LOGGER = LoggerFactory.getLogger(EsbClient.class);
 
     /**
-     * One HttpClient, created once in the static block, is shared by every call and every instance
+     * One HttpClient, created once when the class loads, is shared by every call and every instance
      * of this bean.
      */
-    private static HttpClient client = null;
+    private static HttpClient client = new HttpClient(new MultiThreadedHttpConnectionManager());
 
     /**
      * HTML escaping is off, so characters such as <, > and & keep their literal form in serialized
      * JSON.
      */
     private static Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    static {
-        client = new HttpClient(new MultiThreadedHttpConnectionManager());
-    }
 
     /**
      * Injection is optional. If no EsbConfig bean exists, readInfo fails at the first config read

@@ -27,7 +27,6 @@ public class UimUserOpenClient {
     private static HttpClient client;
 
     static {
-        client = new HttpClient();
         // 创建一个线程安全的 HTTP 连接池
         MultiThreadedHttpConnectionManager connectionManager = new MultiThreadedHttpConnectionManager();
         // 设置连接池的最大连接数
