@@ -124,7 +124,6 @@ public class MiddleClient {
                 throw new AppCenterException(ErrorCodeEnum.ERROR.getCode(), res.getMessage());
             }
 
-             res.getData().get("contacts");
             // The whole data object is mapped to UsersRes, and its contacts list is returned.
             UsersRes usersRes = gson.fromJson(gson.toJson(res.getData()),
                     UsersRes.class);
