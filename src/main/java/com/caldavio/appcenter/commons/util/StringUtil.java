@@ -10,8 +10,7 @@ public class StringUtil {
         if (url != null) {
             if (url.indexOf("/file/filelist/") != -1) {
                 try {
-                    int id = Integer.valueOf(url.substring(url.lastIndexOf("/") + 1));
-                    return id;
+                    return Integer.parseInt(url.substring(url.lastIndexOf("/") + 1));
                 } catch (NumberFormatException e) {
                     return 0;
                 }
