@@ -57,16 +57,16 @@ public class SsoClient {
     /**
      * 发送消息
      *
-     * @param usreId
+     * @param userId
      * @param msg
      */
-    public void sendMsg(String usreId, String msg) {
+    public void sendMsg(String userId, String msg) {
         // The send is queued on the shared pool, so this returns before the message goes out and
         // send errors never reach the caller.
         SendVo vo = new SendVo();
         vo.setMsgAccount(ssoConfig.getMsgAccount());
         vo.setMsgPassword(ssoConfig.getMsgPassword());
-        vo.setUserId(usreId);
+        vo.setUserId(userId);
         // This overload always prefixes the text and takes the link and agent id from
         // configuration.
         vo.setMsg("您有一条待办消息 - " + msg);
@@ -77,21 +77,21 @@ public class SsoClient {
     }
 
     /**
-     * @param usreId
+     * @param userId
      * @param msg
-     * @param mgsUrl
+     * @param msgUrl
      * @param appId
      * @throws AppCenterException
      */
-    public void sendMsg(String usreId, String msg, String mgsUrl, String appId) throws AppCenterException {
+    public void sendMsg(String userId, String msg, String msgUrl, String appId) throws AppCenterException {
         // The caller supplies the text, link and agent id as they are; only the account, password
         // and API url come from configuration.
         SendVo vo = new SendVo();
         vo.setMsgAccount(ssoConfig.getMsgAccount());
         vo.setMsgPassword(ssoConfig.getMsgPassword());
-        vo.setUserId(usreId);
+        vo.setUserId(userId);
         vo.setMsg(msg);
-        vo.setMsgUrl(mgsUrl);
+        vo.setMsgUrl(msgUrl);
         vo.setAgentId(appId);
         vo.setApiUrl(ssoConfig.getMsgUrl());
         executorService.execute(new SendMsgThread(vo));

@@ -23,7 +23,7 @@ public interface JxlExcelService<T> {
      * @param outStream
      * @param excelTitles
      */
-    void writeExcel(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> datatList) throws ExcelParseException;
+    void writeExcel(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> dataList) throws ExcelParseException;
 
     /**
      * excel模板导出
@@ -31,6 +31,6 @@ public interface JxlExcelService<T> {
      * @param outStream
      * @param excelTitles
      */
-    void writeExcel2(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> datatList) throws ExcelParseException;
+    void writeExcel2(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> dataList) throws ExcelParseException;
 
 }

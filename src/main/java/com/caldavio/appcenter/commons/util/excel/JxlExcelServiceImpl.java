@@ -77,21 +77,21 @@ public class JxlExcelServiceImpl<T> implements JxlExcelService<T> {
     }
 
     @Override
-    public void writeExcel(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> datatList)
+    public void writeExcel(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> dataList)
             throws ExcelParseException {
-        write(fileName, outStream, excelTitles, datatList, false);
+        write(fileName, outStream, excelTitles, dataList, false);
     }
 
     /**
      * 与writeExcel相同, 表头上方多一行合并单元格的标题fileName
      */
     @Override
-    public void writeExcel2(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> datatList)
+    public void writeExcel2(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> dataList)
             throws ExcelParseException {
-        write(fileName, outStream, excelTitles, datatList, true);
+        write(fileName, outStream, excelTitles, dataList, true);
     }
 
-    private void write(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> datatList,
+    private void write(String fileName, OutputStream outStream, List<ExcelTitle> excelTitles, List<T> dataList,
             boolean titleRow) throws ExcelParseException {
         try {
             WritableWorkbook workbook = Workbook.createWorkbook(outStream);
@@ -105,7 +105,7 @@ public class JxlExcelServiceImpl<T> implements JxlExcelService<T> {
             for (int col = 0; col < excelTitles.size(); col++) {
                 sheet.addCell(new Label(col, row, excelTitles.get(col).getTitle()));
             }
-            for (T data : datatList) {
+            for (T data : dataList) {
                 row++;
                 BeanWrapper item = new BeanWrapperImpl(data);
                 for (int col = 0; col < excelTitles.size(); col++) {
