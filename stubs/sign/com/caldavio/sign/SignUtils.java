@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's signing library, which no registry serves. It signs as
  * "appId.time.hmac", where hmac is the hex HMAC-SHA256 of "appId.time" under the app secret, so a
- * server holding the secret can check it (stubs/StandInServer.java does).
+ * server holding the secret can check it (stubs/standin/StandInServer.java does).
  */
 package com.caldavio.sign;
 
